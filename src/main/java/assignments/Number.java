@@ -16,7 +16,6 @@ public class  Number implements Runnable
 			System.out.println(y*i);
 		}
 		System.out.println("thread ended");
-		notify();
 	}
 	public Number(int x)
 	{
@@ -24,22 +23,23 @@ public class  Number implements Runnable
 	}
 	public static void main(String[] args)
 	{
-		Thread t = Thread.currentThread();
 		Number n = new Number(2);
-		new Thread(n).start();
+		Thread t = new Thread(n);
+		t.start();
 		try 
 		{
-			t.wait();
+			t.join();
 		} 
 		catch (InterruptedException e)
 		{
 			e.printStackTrace();
 		}
 		Number p = new Number(3);
-		new Thread(p).start();
+		t = new Thread(p);
+		t.start();
 		try 
 		{
-			t.wait();
+			t.join();
 		}
 		catch (InterruptedException e) 
 		{
