@@ -15,13 +15,11 @@ public class MyCurrency
 			System.out.println("Currency : " + c + " Name : " + c.getDisplayName());
 		} 
 		System.out.println("Enter Currency code:");
-		String str;
 		try {
 			Scanner s = new Scanner(System.in);
-			str = s.next();
 			// getInstance accepts only a known ISO 4217 code and throws otherwise; missing input
 			// from next() also throws, and both reach the catch.
-			Currency c1 = Currency.getInstance(str);
+			Currency c1 = Currency.getInstance(s.next());
 			// The symbol depends on the default locale.
 			System.out.println("Symbol of your currency is:"+c1.getSymbol());
 			s.close();
